@@ -54,18 +54,14 @@ public class ProxyServlet$ff19274a extends ProxyServlet implements IProxy {
       return this.__clojureFnMap;
    }
 
-   public Response.CompleteListener newProxyResponseListener(HttpServletRequest request, HttpServletResponse response) {
-      return this.newProxyResponseListener_2(request, response);
-   }
-
    public int hashCode() {
       Object fn = RT.get(this.__clojureFnMap, "hashCode");
       return fn != null?((Number)((IFn)fn).invoke(this)).intValue():super.hashCode();
    }
 
-   public Response.Listener newProxyResponseListener_2(HttpServletRequest request, HttpServletResponse response) {
+   public Response.Listener newProxyResponseListener(HttpServletRequest request, HttpServletResponse response) {
       Object fn = RT.get(this.__clojureFnMap, "newProxyResponseListener");
-      return fn != null?(Response.Listener)((IFn)fn).invoke(this, request, response):super.newProxyResponseListener_2(request, response);
+      return fn != null?(Response.Listener)((IFn)fn).invoke(this, request, response):super.newProxyResponseListener(request, response);
    }
 
    public ServletConfig getServletConfig() {

@@ -74,26 +74,16 @@ public class HandlerWrapper$ff19274a
 
 
     /**
-     * All three addBean overloads share the key "addBean". One mapped fn must therefore accept
-     * every arity used: (this obj) and (this obj managed-or-boolean). If an arity is missing, the
+     * Both addBean overloads share the key "addBean". One mapped fn must therefore accept
+     * every arity used: (this obj) and (this obj boolean). If an arity is missing, the
      * matching Java overload throws instead of reaching super.
      */
-    public boolean addBean(final java.lang.Object object, final org.eclipse.jetty.util.component.ContainerLifeCycle.Managed managed) {
+    public boolean addBean(final java.lang.Object object) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "addBean");
         if (f != null) {
             // The fn must return a java.lang.Boolean. A nil result throws NullPointerException on
             // unboxing, and any other type throws ClassCastException. The same holds for every
             // boolean method here.
-            return ((Boolean) f.invoke(this, object, managed)).booleanValue();
-        } else {
-            return super.addBean(object, managed);
-        }
-    }
-
-
-    public boolean addBean(final java.lang.Object object) {
-        clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "addBean");
-        if (f != null) {
             return ((Boolean) f.invoke(this, object)).booleanValue();
         } else {
             return super.addBean(object);

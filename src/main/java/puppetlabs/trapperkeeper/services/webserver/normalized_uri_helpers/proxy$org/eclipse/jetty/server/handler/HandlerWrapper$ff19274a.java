@@ -21,7 +21,6 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.handler.HandlerWrapper;
 import org.eclipse.jetty.util.MultiException;
 import org.eclipse.jetty.util.component.Container;
-import org.eclipse.jetty.util.component.ContainerLifeCycle;
 import org.eclipse.jetty.util.component.LifeCycle;
 
 /**
@@ -79,17 +78,8 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 	}
 
 	/**
-	 * All three addBean overloads share the "addBean" key. This one and addBean(Object, boolean)
-	 * both call the fn with three arguments, so one fn must tell a Managed from a Boolean by type.
-	 */
-	public boolean addBean(Object bean, ContainerLifeCycle.Managed managed) {
-		Object fn = RT.get(this.fnMap, "addBean");
-		return fn != null?((Boolean)((IFn)fn).invoke(this, bean, managed)).booleanValue():super.addBean(bean, managed);
-	}
-
-	/**
-	 * Reaches the shared "addBean" fn with two arguments (this, bean), so that fn needs this arity
-	 * as well.
+	 * Both addBean overloads share the "addBean" key. This one reaches the fn with two arguments
+	 * (this, bean) and addBean(Object, boolean) with three, so that fn needs both arities.
 	 */
 	public boolean addBean(Object bean) {
 		Object fn = RT.get(this.fnMap, "addBean");
