@@ -25,7 +25,7 @@ public class RubyThreadTest {
 	public void threadMethodsWork() throws Exception {
 		String from = Class.forName("org.jruby.gen.org$jruby$RubyThread$POPULATOR").getProtectionDomain().getCodeSource().getLocation().getPath();
 		assertTrue(from, from.endsWith("/classes/"));
-		assertEquals("[6, [1, true, [:k]], \"worker\", [false, false], 42, true, :woke, true]", eval(
+		assertEquals("[6, [1, true, [:k]], \"worker\", [false, false], 42, true, :woke, true, :locked]", eval(
 			"t = Thread.new(2, 3) { |a, b| a * b }\n"
 			+ "locals = Thread.new { Thread.current[:k] = 1; [Thread.current[:k], Thread.current.key?(:k), Thread.current.keys] }.join.value\n"
 			+ "t.name = 'worker'\n"
@@ -36,7 +36,7 @@ public class RubyThreadTest {
 			+ "Thread.pass until w.status == 'sleep'\n"
 			+ "w.run\n"
 			+ "[t.value, locals, t.name, [s.alive?, s.status], Thread.current.thread_variable_get(:v),"
-			+ " Thread.current.thread_variable?(:v), w.value, Thread.list.include?(Thread.main)]"));
+			+ " Thread.current.thread_variable?(:v), w.value, Thread.list.include?(Thread.main), Thread.exclusive { :locked }]"));
 	}
 
 	@Test

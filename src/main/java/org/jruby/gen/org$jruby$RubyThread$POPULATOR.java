@@ -42,6 +42,7 @@ import org.jruby.RubyThread$INVOKER$i$backtrace_locations;
 import org.jruby.RubyThread$INVOKER$i$fetch;
 import org.jruby.RubyThread$INVOKER$s$0$0$abort_on_exception_x;
 import org.jruby.RubyThread$INVOKER$s$0$0$current;
+import org.jruby.RubyThread$INVOKER$s$0$0$exclusive;
 import org.jruby.RubyThread$INVOKER$s$0$0$exit;
 import org.jruby.RubyThread$INVOKER$s$0$0$list;
 import org.jruby.RubyThread$INVOKER$s$0$0$main;
@@ -114,6 +115,9 @@ public class org$jruby$RubyThread$POPULATOR extends TypePopulator {
         javaMethod = new RubyThread$INVOKER$s$0$0$stop(metaClass, Visibility.PUBLIC, "stop");
         populateMethod(javaMethod, 0, "stop", true, false, RubyThread.class, "stop", IRubyObject.class, CONTEXT_ARG1);
         method = metaClass.putMethod(runtime, "stop", javaMethod);
+        javaMethod = new RubyThread$INVOKER$s$0$0$exclusive(metaClass, Visibility.PUBLIC, "exclusive");
+        populateMethod(javaMethod, 0, "exclusive", true, false, RubyThread.class, "exclusive", IRubyObject.class, CONTEXT_ARG1_BLOCK);
+        method = metaClass.putMethod(runtime, "exclusive", javaMethod);
         javaMethod = new RubyThread$INVOKER$i$0$0$safe_level(cls, Visibility.PUBLIC, "safe_level");
         populateMethod(javaMethod, 0, "safe_level", false, false, RubyThread.class, "safe_level", IRubyObject.class, ARG0);
         method = cls.putMethod(runtime, "safe_level", javaMethod);
@@ -249,6 +253,7 @@ public class org$jruby$RubyThread$POPULATOR extends TypePopulator {
             "pass", "pass",
             "main", "main",
             "stop", "stop",
+            "exclusive", "exclusive",
             "safe_level", "safe_level",
             "priority", "priority",
             "inspect", "inspect",
