@@ -59,245 +59,245 @@ implements IProxy {
 	}
 
 	public int hashCode() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"hashCode");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.hashCode());
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "hashCode");
+		return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.hashCode();
 	}
 
 	public int count() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"count");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.count());
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "count");
+		return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.count();
 	}
 
 	public List subList(int n, int n2) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"subList");
-		return iFn != null ? (List)iFn.invoke((Object)this, (Object)n, (Object)n2) : super.subList(n, n2);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "subList");
+		return iFn != null ? (List)iFn.invoke(this, n, n2) : super.subList(n, n2);
 	}
 
 	public int size() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"size");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.size());
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "size");
+		return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.size();
 	}
 
 	public boolean removeAll(Collection collection) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeAll");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)collection) : super.removeAll(collection));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeAll");
+		return iFn != null ? (Boolean)iFn.invoke(this, collection) : super.removeAll(collection);
 	}
 
 	public ListIterator listIterator() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"listIterator");
-		return iFn != null ? (ListIterator)iFn.invoke((Object)this) : super.listIterator();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "listIterator");
+		return iFn != null ? (ListIterator)iFn.invoke(this) : super.listIterator();
 	}
 
 	public void sort(Comparator comparator) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"sort");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "sort");
 		if (iFn != null) {
-			iFn.invoke((Object)this, (Object)comparator);
+			iFn.invoke(this, comparator);
 		} else {
 			super.sort(comparator);
 		}
 	}
 
 	public void replaceAll(UnaryOperator unaryOperator) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"replaceAll");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "replaceAll");
 		if (iFn != null) {
-			iFn.invoke((Object)this, (Object)unaryOperator);
+			iFn.invoke(this, unaryOperator);
 		} else {
 			super.replaceAll(unaryOperator);
 		}
 	}
 
 	public int hasheq() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"hasheq");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.hasheq());
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "hasheq");
+		return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.hasheq();
 	}
 
 	public void forEach(Consumer consumer) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"forEach");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "forEach");
 		if (iFn != null) {
-			iFn.invoke((Object)this, (Object)consumer);
+			iFn.invoke(this, consumer);
 		} else {
 			super.forEach(consumer);
 		}
 	}
 
 	public Object set(int n, Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"set");
-		return iFn != null ? iFn.invoke((Object)this, (Object)n, object) : super.set(n, object);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "set");
+		return iFn != null ? iFn.invoke(this, n, object) : super.set(n, object);
 	}
 
 	public int lastIndexOf(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"lastIndexOf");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this, object)).intValue() : super.lastIndexOf(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "lastIndexOf");
+		return iFn != null ? ((Number)iFn.invoke(this, object)).intValue() : super.lastIndexOf(object);
 	}
 
 	public void clear() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"clear");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "clear");
 		if (iFn != null) {
-			iFn.invoke((Object)this);
+			iFn.invoke(this);
 		} else {
 			super.clear();
 		}
 	}
 
 	public void add(int n, Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
 		if (iFn != null) {
-			iFn.invoke((Object)this, (Object)n, object);
+			iFn.invoke(this, n, object);
 		} else {
 			super.add(n, object);
 		}
 	}
 
 	public Object[] toArray(Object[] objectArray) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"toArray");
-		return iFn != null ? (Object[])iFn.invoke((Object)this, (Object)objectArray) : super.toArray(objectArray);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "toArray");
+		return iFn != null ? (Object[])iFn.invoke(this, objectArray) : super.toArray(objectArray);
 	}
 
 	public boolean addAll(Collection collection) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addAll");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)collection) : super.addAll(collection));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addAll");
+		return iFn != null ? (Boolean)iFn.invoke(this, collection) : super.addAll(collection);
 	}
 
 	public boolean retainAll(Collection collection) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"retainAll");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)collection) : super.retainAll(collection));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "retainAll");
+		return iFn != null ? (Boolean)iFn.invoke(this, collection) : super.retainAll(collection);
 	}
 
 	public boolean contains(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"contains");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.contains(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "contains");
+		return iFn != null ? (Boolean)iFn.invoke(this, object) : super.contains(object);
 	}
 
 	public Stream stream() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"stream");
-		return iFn != null ? (Stream)iFn.invoke((Object)this) : super.stream();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "stream");
+		return iFn != null ? (Stream)iFn.invoke(this) : super.stream();
 	}
 
 	public Spliterator spliterator() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"spliterator");
-		return iFn != null ? (Spliterator)iFn.invoke((Object)this) : super.spliterator();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "spliterator");
+		return iFn != null ? (Spliterator)iFn.invoke(this) : super.spliterator();
 	}
 
 	public Object get(int n) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"get");
-		return iFn != null ? iFn.invoke((Object)this, (Object)n) : super.get(n);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "get");
+		return iFn != null ? iFn.invoke(this, n) : super.get(n);
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"clone");
-		return iFn != null ? iFn.invoke((Object)this) : super.clone();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "clone");
+		return iFn != null ? iFn.invoke(this) : super.clone();
 	}
 
 	public boolean equiv(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"equiv");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.equiv(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "equiv");
+		return iFn != null ? (Boolean)iFn.invoke(this, object) : super.equiv(object);
 	}
 
 	public IPersistentCollection empty() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"empty");
-		return iFn != null ? (IPersistentCollection)iFn.invoke((Object)this) : super.empty();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "empty");
+		return iFn != null ? (IPersistentCollection)iFn.invoke(this) : super.empty();
 	}
 
 	public boolean remove(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"remove");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.remove(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
+		return iFn != null ? (Boolean)iFn.invoke(this, object) : super.remove(object);
 	}
 
 	public Object[] toArray() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"toArray");
-		return iFn != null ? (Object[])iFn.invoke((Object)this) : super.toArray();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "toArray");
+		return iFn != null ? (Object[])iFn.invoke(this) : super.toArray();
 	}
 
 	public boolean containsAll(Collection collection) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"containsAll");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)collection) : super.containsAll(collection));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "containsAll");
+		return iFn != null ? (Boolean)iFn.invoke(this, collection) : super.containsAll(collection);
 	}
 
 	public boolean addAll(int n, Collection collection) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addAll");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)n, (Object)collection) : super.addAll(n, collection));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addAll");
+		return iFn != null ? (Boolean)iFn.invoke(this, n, collection) : super.addAll(n, collection);
 	}
 
 	public String toString() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"toString");
-		return iFn != null ? (String)iFn.invoke((Object)this) : super.toString();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "toString");
+		return iFn != null ? (String)iFn.invoke(this) : super.toString();
 	}
 
 	public boolean add(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.add(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
+		return iFn != null ? (Boolean)iFn.invoke(this, object) : super.add(object);
 	}
 
 	public Iterator iterator() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"iterator");
-		return iFn != null ? (Iterator)iFn.invoke((Object)this) : super.iterator();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "iterator");
+		return iFn != null ? (Iterator)iFn.invoke(this) : super.iterator();
 	}
 
 	public Object remove(int n) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"remove");
-		return iFn != null ? iFn.invoke((Object)this, (Object)n) : super.remove(n);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
+		return iFn != null ? iFn.invoke(this, n) : super.remove(n);
 	}
 
 	public ISeq cons(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"cons");
-		return iFn != null ? (ISeq)iFn.invoke((Object)this, object) : super.cons(object);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "cons");
+		return iFn != null ? (ISeq)iFn.invoke(this, object) : super.cons(object);
 	}
 
 	public boolean isEmpty() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isEmpty");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isEmpty());
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isEmpty");
+		return iFn != null ? (Boolean)iFn.invoke(this) : super.isEmpty();
 	}
 
 	public ISeq more() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"more");
-		return iFn != null ? (ISeq)iFn.invoke((Object)this) : super.more();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "more");
+		return iFn != null ? (ISeq)iFn.invoke(this) : super.more();
 	}
 
 	public boolean removeIf(Predicate predicate) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeIf");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)predicate) : super.removeIf(predicate));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeIf");
+		return iFn != null ? (Boolean)iFn.invoke(this, predicate) : super.removeIf(predicate);
 	}
 
 	public boolean equals(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"equals");
-		return (boolean)(iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.equals(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "equals");
+		return iFn != null ? (Boolean)iFn.invoke(this, object) : super.equals(object);
 	}
 
 	public int indexOf(Object object) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"indexOf");
-		return (int)(iFn != null ? ((Number)iFn.invoke((Object)this, object)).intValue() : super.indexOf(object));
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "indexOf");
+		return iFn != null ? ((Number)iFn.invoke(this, object)).intValue() : super.indexOf(object);
 	}
 
 	public Stream parallelStream() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"parallelStream");
-		return iFn != null ? (Stream)iFn.invoke((Object)this) : super.parallelStream();
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "parallelStream");
+		return iFn != null ? (Stream)iFn.invoke(this) : super.parallelStream();
 	}
 
 	public ListIterator listIterator(int n) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"listIterator");
-		return iFn != null ? (ListIterator)iFn.invoke((Object)this, (Object)n) : super.listIterator(n);
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "listIterator");
+		return iFn != null ? (ListIterator)iFn.invoke(this, n) : super.listIterator(n);
 	}
 
 	public ISeq next() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"next");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "next");
 		if (iFn != null) {
-			return (ISeq)iFn.invoke((Object)this);
+			return (ISeq)iFn.invoke(this);
 		}
 		throw new UnsupportedOperationException("next");
 	}
 
 	public Object first() {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"first");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "first");
 		if (iFn != null) {
-			return iFn.invoke((Object)this);
+			return iFn.invoke(this);
 		}
 		throw new UnsupportedOperationException("first");
 	}
 
 	public Obj withMeta(IPersistentMap iPersistentMap) {
-		IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"withMeta");
+		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "withMeta");
 		if (iFn != null) {
-			return (Obj)iFn.invoke((Object)this, (Object)iPersistentMap);
+			return (Obj)iFn.invoke(this, iPersistentMap);
 		}
 		throw new UnsupportedOperationException("withMeta");
 	}

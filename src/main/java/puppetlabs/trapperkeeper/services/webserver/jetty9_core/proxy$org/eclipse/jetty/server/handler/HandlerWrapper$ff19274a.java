@@ -32,10 +32,10 @@ public class HandlerWrapper$ff19274a
     /**
      * Conj-ing a map onto a persistent map merges its entries: keys in m override existing ones
      * and all other keys are kept. This requires that __initClojureFnMappings has already set a
-     * map, because the cast and cons are applied to the current field value.
+     * map, because cons is applied to the current field value.
      */
     public void __updateClojureFnMappings(clojure.lang.IPersistentMap m) {
-        __clojureFnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(m);
     }
 
 

@@ -1,7 +1,6 @@
 package puppetlabs.trapperkeeper.services.webserver.normalized_uri_helpers.proxy$org.eclipse.jetty.server.handler;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -45,7 +44,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 	 * other names keep their old fn.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(mappings);
+		this.fnMap = (IPersistentMap)this.fnMap.cons(mappings);
 	}
 
 	/**
