@@ -68,9 +68,9 @@ implements IProxy {
 		return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.count();
 	}
 
-	public List subList(int n, int n2) {
+	public List subList(int fromIndex, int toIndex) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "subList");
-		return iFn != null ? (List)iFn.invoke(this, n, n2) : super.subList(n, n2);
+		return iFn != null ? (List)iFn.invoke(this, fromIndex, toIndex) : super.subList(fromIndex, toIndex);
 	}
 
 	public int size() {
@@ -120,9 +120,9 @@ implements IProxy {
 		}
 	}
 
-	public Object set(int n, Object object) {
+	public Object set(int index, Object object) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "set");
-		return iFn != null ? iFn.invoke(this, n, object) : super.set(n, object);
+		return iFn != null ? iFn.invoke(this, index, object) : super.set(index, object);
 	}
 
 	public int lastIndexOf(Object object) {
@@ -139,12 +139,12 @@ implements IProxy {
 		}
 	}
 
-	public void add(int n, Object object) {
+	public void add(int index, Object object) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
 		if (iFn != null) {
-			iFn.invoke(this, n, object);
+			iFn.invoke(this, index, object);
 		} else {
-			super.add(n, object);
+			super.add(index, object);
 		}
 	}
 
@@ -178,9 +178,9 @@ implements IProxy {
 		return iFn != null ? (Spliterator)iFn.invoke(this) : super.spliterator();
 	}
 
-	public Object get(int n) {
+	public Object get(int index) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "get");
-		return iFn != null ? iFn.invoke(this, n) : super.get(n);
+		return iFn != null ? iFn.invoke(this, index) : super.get(index);
 	}
 
 	public Object clone() throws CloneNotSupportedException {
@@ -213,9 +213,9 @@ implements IProxy {
 		return iFn != null ? (Boolean)iFn.invoke(this, collection) : super.containsAll(collection);
 	}
 
-	public boolean addAll(int n, Collection collection) {
+	public boolean addAll(int index, Collection collection) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addAll");
-		return iFn != null ? (Boolean)iFn.invoke(this, n, collection) : super.addAll(n, collection);
+		return iFn != null ? (Boolean)iFn.invoke(this, index, collection) : super.addAll(index, collection);
 	}
 
 	public String toString() {
@@ -233,9 +233,9 @@ implements IProxy {
 		return iFn != null ? (Iterator)iFn.invoke(this) : super.iterator();
 	}
 
-	public Object remove(int n) {
+	public Object remove(int index) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
-		return iFn != null ? iFn.invoke(this, n) : super.remove(n);
+		return iFn != null ? iFn.invoke(this, index) : super.remove(index);
 	}
 
 	public ISeq cons(Object object) {
@@ -273,9 +273,9 @@ implements IProxy {
 		return iFn != null ? (Stream)iFn.invoke(this) : super.parallelStream();
 	}
 
-	public ListIterator listIterator(int n) {
+	public ListIterator listIterator(int index) {
 		IFn iFn = (IFn)RT.get(this.__clojureFnMap, "listIterator");
-		return iFn != null ? (ListIterator)iFn.invoke(this, n) : super.listIterator(n);
+		return iFn != null ? (ListIterator)iFn.invoke(this, index) : super.listIterator(index);
 	}
 
 	public ISeq next() {

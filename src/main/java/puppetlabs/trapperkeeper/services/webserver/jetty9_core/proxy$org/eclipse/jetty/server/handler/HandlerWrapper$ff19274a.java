@@ -105,7 +105,7 @@ public class HandlerWrapper$ff19274a
 
     /**
      * The three dump overloads share the key "dump" with arities (this), (this appendable) and
-     * (this appendable s). A mapped fn must support all the arities it will be called with. For
+     * (this appendable indent). A mapped fn must support all the arities it will be called with. For
      * the no-argument form it must return a String, which is returned to the caller as the dump
      * text.
      */
@@ -151,12 +151,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void insertHandler(final org.eclipse.jetty.server.handler.HandlerWrapper hw) {
+    public void insertHandler(final org.eclipse.jetty.server.handler.HandlerWrapper wrapper) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "insertHandler");
         if (f != null) {
-            f.invoke(this, hw);
+            f.invoke(this, wrapper);
         } else {
-            super.insertHandler(hw);
+            super.insertHandler(wrapper);
         }
     }
 
@@ -171,13 +171,13 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void setStopTimeout(final long l) {
+    public void setStopTimeout(final long stopTimeout) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "setStopTimeout");
         if (f != null) {
             // The primitive long is boxed before the call, so the mapped fn receives a Long.
-            f.invoke(this, clojure.lang.Numbers.num(l));
+            f.invoke(this, clojure.lang.Numbers.num(stopTimeout));
         } else {
-            super.setStopTimeout(l);
+            super.setStopTimeout(stopTimeout);
         }
     }
 
@@ -192,12 +192,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public java.lang.Object getBean(final java.lang.Class c) {
+    public java.lang.Object getBean(final java.lang.Class clazz) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getBean");
         if (f != null) {
-            return f.invoke(this, c);
+            return f.invoke(this, clazz);
         } else {
-            return super.getBean(c);
+            return super.getBean(clazz);
         }
     }
 
@@ -216,14 +216,14 @@ public class HandlerWrapper$ff19274a
      * The mapped fn takes the place of the inherited error handling, so it is responsible for
      * writing the response itself.
      */
-    public void doError(final java.lang.String s, final org.eclipse.jetty.server.Request request, final javax.servlet.http.HttpServletRequest httpServletRequest, final javax.servlet.http.HttpServletResponse httpServletResponse)
+    public void doError(final java.lang.String target, final org.eclipse.jetty.server.Request request, final javax.servlet.http.HttpServletRequest httpServletRequest, final javax.servlet.http.HttpServletResponse httpServletResponse)
         throws java.io.IOException,javax.servlet.ServletException
     {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "doError");
         if (f != null) {
-            f.invoke(this, s, request, httpServletRequest, httpServletResponse);
+            f.invoke(this, target, request, httpServletRequest, httpServletResponse);
         } else {
-            super.doError(s, request, httpServletRequest, httpServletResponse);
+            super.doError(target, request, httpServletRequest, httpServletResponse);
         }
     }
 
@@ -240,28 +240,28 @@ public class HandlerWrapper$ff19274a
 
     /**
      * This void overload and the Collection-returning one share the key "getContainedBeans". The
-     * mapped fn is called with (this c collection) here and with (this c) there.
+     * mapped fn is called with (this class collection) here and with (this class) there.
      */
-    public void getContainedBeans(final java.lang.Class c, final java.util.Collection collection) {
+    public void getContainedBeans(final java.lang.Class clazz, final java.util.Collection collection) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getContainedBeans");
         if (f != null) {
-            f.invoke(this, c, collection);
+            f.invoke(this, clazz, collection);
         } else {
-            super.getContainedBeans(c, collection);
+            super.getContainedBeans(clazz, collection);
         }
     }
 
 
     /**
      * Shares the key "getBeans" with the no-argument overload. The mapped fn needs both the (this)
-     * and (this c) arities.
+     * and (this class) arities.
      */
-    public java.util.Collection getBeans(final java.lang.Class c) {
+    public java.util.Collection getBeans(final java.lang.Class clazz) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getBeans");
         if (f != null) {
-            return (java.util.Collection) f.invoke(this, c);
+            return (java.util.Collection) f.invoke(this, clazz);
         } else {
-            return super.getBeans(c);
+            return super.getBeans(clazz);
         }
     }
 
@@ -286,14 +286,14 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void dump(final java.lang.Appendable appendable, final java.lang.String s)
+    public void dump(final java.lang.Appendable appendable, final java.lang.String indent)
         throws java.io.IOException
     {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "dump");
         if (f != null) {
-            f.invoke(this, appendable, s);
+            f.invoke(this, appendable, indent);
         } else {
-            super.dump(appendable, s);
+            super.dump(appendable, indent);
         }
     }
 
@@ -338,12 +338,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void expandHandler(final org.eclipse.jetty.server.Handler handler, final java.util.List list, final java.lang.Class c) {
+    public void expandHandler(final org.eclipse.jetty.server.Handler handler, final java.util.List list, final java.lang.Class byClass) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "expandHandler");
         if (f != null) {
-            f.invoke(this, handler, list, c);
+            f.invoke(this, handler, list, byClass);
         } else {
-            super.expandHandler(handler, list, c);
+            super.expandHandler(handler, list, byClass);
         }
     }
 
@@ -413,26 +413,26 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void dumpObjects(final java.lang.Appendable appendable, final java.lang.String s, final java.lang.Object[] objects)
+    public void dumpObjects(final java.lang.Appendable appendable, final java.lang.String indent, final java.lang.Object[] objects)
         throws java.io.IOException
     {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "dumpObjects");
         if (f != null) {
-            f.invoke(this, appendable, s, objects);
+            f.invoke(this, appendable, indent, objects);
         } else {
-            super.dumpObjects(appendable, s, objects);
+            super.dumpObjects(appendable, indent, objects);
         }
     }
 
 
-    public void dumpBeans(final java.lang.Appendable appendable, final java.lang.String s, final java.util.Collection[] array)
+    public void dumpBeans(final java.lang.Appendable appendable, final java.lang.String indent, final java.util.Collection[] collections)
         throws java.io.IOException
     {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "dumpBeans");
         if (f != null) {
-            f.invoke(this, appendable, s, array);
+            f.invoke(this, appendable, indent, collections);
         } else {
-            super.dumpBeans(appendable, s, array);
+            super.dumpBeans(appendable, indent, collections);
         }
     }
 
@@ -447,14 +447,14 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public boolean addBean(final java.lang.Object object, final boolean b1) {
+    public boolean addBean(final java.lang.Object object, final boolean managed) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "addBean");
         if (f != null) {
             // The primitive boolean is passed as the shared Boolean.TRUE or Boolean.FALSE
             // instance.
-            return ((Boolean) f.invoke(this, object, b1 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+            return ((Boolean) f.invoke(this, object, managed ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
-            return super.addBean(object, b1);
+            return super.addBean(object, managed);
         }
     }
 
@@ -591,14 +591,14 @@ public class HandlerWrapper$ff19274a
      * This is the per-request entry point. If a fn is mapped, the inherited handle does not run,
      * so the request reaches the wrapped handler only if the fn passes it on.
      */
-    public void handle(final java.lang.String s, final org.eclipse.jetty.server.Request request, final javax.servlet.http.HttpServletRequest httpServletRequest, final javax.servlet.http.HttpServletResponse httpServletResponse)
+    public void handle(final java.lang.String target, final org.eclipse.jetty.server.Request request, final javax.servlet.http.HttpServletRequest httpServletRequest, final javax.servlet.http.HttpServletResponse httpServletResponse)
         throws java.io.IOException,javax.servlet.ServletException
     {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "handle");
         if (f != null) {
-            f.invoke(this, s, request, httpServletRequest, httpServletResponse);
+            f.invoke(this, target, request, httpServletRequest, httpServletResponse);
         } else {
-            super.handle(s, request, httpServletRequest, httpServletResponse);
+            super.handle(target, request, httpServletRequest, httpServletResponse);
         }
     }
 
@@ -627,22 +627,22 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public org.eclipse.jetty.server.Handler getChildHandlerByClass(final java.lang.Class c) {
+    public org.eclipse.jetty.server.Handler getChildHandlerByClass(final java.lang.Class byClass) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getChildHandlerByClass");
         if (f != null) {
-            return (org.eclipse.jetty.server.Handler) f.invoke(this, c);
+            return (org.eclipse.jetty.server.Handler) f.invoke(this, byClass);
         } else {
-            return super.getChildHandlerByClass(c);
+            return super.getChildHandlerByClass(byClass);
         }
     }
 
 
-    public void expandChildren(final java.util.List list, final java.lang.Class c) {
+    public void expandChildren(final java.util.List list, final java.lang.Class byClass) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "expandChildren");
         if (f != null) {
-            f.invoke(this, list, c);
+            f.invoke(this, list, byClass);
         } else {
-            super.expandChildren(list, c);
+            super.expandChildren(list, byClass);
         }
     }
 
@@ -693,12 +693,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public org.eclipse.jetty.server.Handler[] getChildHandlersByClass(final java.lang.Class c) {
+    public org.eclipse.jetty.server.Handler[] getChildHandlersByClass(final java.lang.Class byClass) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getChildHandlersByClass");
         if (f != null) {
-            return (org.eclipse.jetty.server.Handler[]) f.invoke(this, c);
+            return (org.eclipse.jetty.server.Handler[]) f.invoke(this, byClass);
         } else {
-            return super.getChildHandlersByClass(c);
+            return super.getChildHandlersByClass(byClass);
         }
     }
 
@@ -733,12 +733,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public java.util.Collection getContainedBeans(final java.lang.Class c) {
+    public java.util.Collection getContainedBeans(final java.lang.Class clazz) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "getContainedBeans");
         if (f != null) {
-            return (java.util.Collection) f.invoke(this, c);
+            return (java.util.Collection) f.invoke(this, clazz);
         } else {
-            return super.getContainedBeans(c);
+            return super.getContainedBeans(clazz);
         }
     }
 
@@ -753,12 +753,12 @@ public class HandlerWrapper$ff19274a
     }
 
 
-    public void updateBean(final java.lang.Object oldObject, final java.lang.Object newObject, final boolean b1) {
+    public void updateBean(final java.lang.Object oldObject, final java.lang.Object newObject, final boolean managed) {
         clojure.lang.IFn f = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "updateBean");
         if (f != null) {
-            f.invoke(this, oldObject, newObject, b1 ? Boolean.TRUE : Boolean.FALSE);
+            f.invoke(this, oldObject, newObject, managed ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.updateBean(oldObject, newObject, b1);
+            super.updateBean(oldObject, newObject, managed);
         }
     }
 
